@@ -1,0 +1,5 @@
+package com.elrono.spiderrobotmantoys;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
